@@ -1,0 +1,105 @@
+package net.mcreator.scpcosmeticsanditems.entity;
+
+import net.mcreator.scpcosmeticsanditems.init.ScpCosmeticsAndItemsModEntities;
+import net.mcreator.scpcosmeticsanditems.init.ScpCosmeticsAndItemsModItems;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+
+public class LightPistolEntity extends class_1665 implements class_3856 {
+	public LightPistolEntity(class_1299<? extends LightPistolEntity> type, class_1937 world) {
+		super((class_1299<? extends class_1665>) type, world);
+	}
+
+	public LightPistolEntity(class_1299<? extends LightPistolEntity> type, double x, double y, double z, class_1937 world) {
+		super((class_1299<? extends class_1665>) type, x, y, z, world);
+	}
+
+	public LightPistolEntity(class_1299<? extends LightPistolEntity> type, class_1309 entity, class_1937 world) {
+		super((class_1299<? extends class_1665>) type, entity, world);
+	}
+
+	/**
+	 * Both stack methods build a new LIGHT_BULLET stack on every call, so no caller shares or
+	 * changes another caller's stack.
+	 */
+	@Override
+	public class_1799 method_7495() {
+		return new class_1799(ScpCosmeticsAndItemsModItems.LIGHT_BULLET);
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return new class_1799(ScpCosmeticsAndItemsModItems.LIGHT_BULLET);
+	}
+
+	/**
+	 * Lowers the method_6022 count by one after the parent hit handling. Each hit then leaves that
+	 * count one below what the parent alone would set.
+	 */
+	@Override
+	protected void method_7450(class_1309 entity) {
+		super.method_7450(entity);
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+
+		// Bullets vanish once they hit the ground
+		if (this.field_7588) {
+			this.method_31472();
+		}
+	}
+
+	/**
+	 * Fires along the shooter's look vector at speed pullingPower * 2 with no spread. Pitch is 1 /
+	 * (r * 0.5 + 1) + pullingPower / 2, with r taken from method_43057. For example, r = 0.5 and
+	 * pullingPower = 1 gives 0.8 + 0.5 = 1.3.
+	 */
+	public static LightPistolEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower, double baseDamage, int knockbackStrength) {
+		LightPistolEntity entityarrow = new LightPistolEntity(ScpCosmeticsAndItemsModEntities.LIGHT_PISTOL, entity, world);
+		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, pullingPower * 2, 0);
+		entityarrow.method_5803(true);
+		entityarrow.method_7439(false);
+		entityarrow.method_7438(baseDamage);
+		entityarrow.method_7449(knockbackStrength);
+		world.method_8649(entityarrow);
+		// The null is cast to class_1657 so the call resolves to the overload that takes a player.
+		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.blast")), class_3419.field_15248, 1,
+				1 / (source.method_43057() * 0.5f + 1) + (pullingPower / 2));
+		return entityarrow;
+	}
+
+	/**
+	 * Aims at target with fixed speed 6, spread 12, damage 5 and knockback 5. The vertical term
+	 * adds 0.2 per block of horizontal distance to lift the shot, so a target 10 blocks away gets
+	 * 2.0 extra.
+	 */
+	public static LightPistolEntity shoot(class_1309 entity, class_1309 target) {
+		LightPistolEntity entityarrow = new LightPistolEntity(ScpCosmeticsAndItemsModEntities.LIGHT_PISTOL, entity, entity.method_37908());
+		// Aim height is the target's eye height above its feet, minus 1.1.
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
+		double d1 = target.method_23317() - entity.method_23317();
+		double d3 = target.method_23321() - entity.method_23321();
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 6, 12.0F);
+		entityarrow.method_5803(true);
+		entityarrow.method_7438(5);
+		entityarrow.method_7449(5);
+		entityarrow.method_7439(false);
+		entity.method_37908().method_8649(entityarrow);
+		entity.method_37908().method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.blast")), class_3419.field_15248, 1,
+				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		return entityarrow;
+	}
+}
