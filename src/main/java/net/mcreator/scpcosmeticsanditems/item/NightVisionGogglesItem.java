@@ -1,0 +1,31 @@
+package net.mcreator.scpcosmeticsanditems.item;
+
+import net.mcreator.scpcosmeticsanditems.procedures.NightVisionProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1738;
+import net.minecraft.class_1740;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public abstract class NightVisionGogglesItem extends class_1738 {
+	public NightVisionGogglesItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+		super(class_1740.field_7892, type, properties);
+	}
+
+	public static class Helmet extends NightVisionGogglesItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
+		}
+
+		/**
+		 * Runs NightVisionProcedure each inventory tick; the procedure acts only while the helmet
+		 * is worn.
+		 */
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			super.method_7888(itemstack, world, entity, slot, selected);
+			NightVisionProcedure.execute(entity);
+		}
+	}
+}

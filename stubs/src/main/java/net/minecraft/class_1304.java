@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's EquipmentSlot: the main hand and the head, with their slot ids.
+package net.minecraft;
+
+public enum class_1304 {
+	field_6173(0),
+	field_6169(3);
+
+	private final int entitySlotId;
+
+	class_1304(int entitySlotId) {
+		this.entitySlotId = entitySlotId;
+	}
+
+	public int method_5927() {
+		return entitySlotId;
+	}
+}
