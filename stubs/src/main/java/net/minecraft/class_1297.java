@@ -78,10 +78,6 @@ public abstract class class_1297 {
 		this.silent = silent;
 	}
 
-	public boolean method_5701() {
-		return silent;
-	}
-
 	public void method_31472() {
 		removed = true;
 	}

@@ -11,14 +11,6 @@ public class class_1738 extends class_1792 {
 		this.field_41933 = type;
 	}
 
-	public class_1741 method_7686() {
-		return field_7881;
-	}
-
-	public class_8051 method_48398() {
-		return field_41933;
-	}
-
 	public enum class_8051 {
 		field_41934(class_1304.field_6169);
 

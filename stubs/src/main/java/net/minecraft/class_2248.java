@@ -10,8 +10,4 @@ public class class_2248 extends class_4970 {
 	public class_1792 method_8389() {
 		return class_1792.field_8003.get(this);
 	}
-
-	public float method_9520() {
-		return field_23155.field_10660;
-	}
 }
