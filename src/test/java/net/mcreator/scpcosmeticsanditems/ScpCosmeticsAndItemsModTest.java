@@ -89,14 +89,16 @@ class ScpCosmeticsAndItemsModTest {
 
 	@Test
 	void noBulletOrAClientWorldFiresNothing() {
-		class_1657 unarmed = new class_1657(new class_1937(false));
-		LIGHT_PISTOL.method_7836(unarmed.method_37908(), unarmed, class_1268.field_5808);
-		assertTrue(unarmed.method_37908().entities.isEmpty());
-		class_1657 client = new class_1657(new class_1937(true));
-		client.method_31548().method_7394(new class_1799(LIGHT_BULLET));
-		LIGHT_RIFLE.method_7836(client.method_37908(), client, class_1268.field_5808);
-		assertTrue(client.method_37908().entities.isEmpty());
-		assertEquals(1, client.method_31548().method_5438(0).method_7947());
+		for (class_1792 gun : List.of(LIGHT_PISTOL, LIGHT_RIFLE)) {
+			class_1657 unarmed = new class_1657(new class_1937(false));
+			gun.method_7836(unarmed.method_37908(), unarmed, class_1268.field_5808);
+			assertTrue(unarmed.method_37908().entities.isEmpty());
+			class_1657 client = new class_1657(new class_1937(true));
+			client.method_31548().method_7394(new class_1799(LIGHT_BULLET));
+			gun.method_7836(client.method_37908(), client, class_1268.field_5808);
+			assertTrue(client.method_37908().entities.isEmpty());
+			assertEquals(1, client.method_31548().method_5438(0).method_7947());
+		}
 	}
 
 	@Test
