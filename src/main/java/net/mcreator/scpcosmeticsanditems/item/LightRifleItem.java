@@ -1,7 +1,6 @@
 package net.mcreator.scpcosmeticsanditems.item;
 
 import net.mcreator.scpcosmeticsanditems.entity.LightRifleEntity;
-import net.mcreator.scpcosmeticsanditems.init.ScpCosmeticsAndItemsModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -14,19 +13,8 @@ public class LightRifleItem extends class_1792 {
 		super(new class_1792.class_1793());
 	}
 
-	/**
-	 * On the server, fires one bullet and takes it from the first stack of light bullets in the
-	 * inventory. Without a light bullet nothing is fired.
-	 */
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		if (!world.method_8608()) {
-			int slot = entity.method_31548().method_7395(new class_1799(ScpCosmeticsAndItemsModItems.LIGHT_BULLET));
-			if (slot != -1) {
-				LightRifleEntity.shoot(world, entity, world.method_8409(), 2.5f, 7, 1);
-				entity.method_31548().method_5438(slot).method_7934(1);
-			}
-		}
-		return class_1271.method_22427(entity.method_5998(hand));
+		return LightPistolItem.fire(world, entity, hand, () -> LightRifleEntity.shoot(world, entity, world.method_8409(), 2.5f, 7, 1));
 	}
 }
