@@ -4,12 +4,10 @@ import net.mcreator.scpcosmeticsanditems.init.ScpCosmeticsAndItemsModEntities;
 import net.mcreator.scpcosmeticsanditems.init.ScpCosmeticsAndItemsModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -17,15 +15,15 @@ import net.minecraft.class_7923;
 
 public class LightRifleEntity extends class_1665 implements class_3856 {
 	public LightRifleEntity(class_1299<? extends LightRifleEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public LightRifleEntity(class_1299<? extends LightRifleEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public LightRifleEntity(class_1299<? extends LightRifleEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	/**
@@ -75,8 +73,7 @@ public class LightRifleEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(baseDamage);
 		entityarrow.method_7449(knockbackStrength);
 		world.method_8649(entityarrow);
-		// Casting null to class_1657 selects the overload that takes a player.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.large_blast")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.large_blast")), class_3419.field_15248, 1,
 				1 / (source.method_43057() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -97,7 +94,7 @@ public class LightRifleEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.large_blast")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.large_blast")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
